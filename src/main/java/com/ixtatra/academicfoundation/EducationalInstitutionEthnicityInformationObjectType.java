@@ -1,0 +1,106 @@
+package com.ixtatra.academicfoundation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Represents the Educational Institution Ethnicity Information business object.
+ *
+ * <p>Java class for Educational_Institution_Ethnicity_InformationObjectType complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Educational_Institution_Ethnicity_InformationObjectType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:com.ixtatra/bsvc}ID" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}Descriptor"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Educational_Institution_Ethnicity_InformationObjectType", propOrder = {
+        "id"
+})
+public class EducationalInstitutionEthnicityInformationObjectType implements Serializable {
+
+    // Changing this value makes instances serialized with the old value fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // With field access JAXB reads and writes this field directly and bypasses getID(), so the
+    // field stays null after unmarshalling input that has no ID element.
+    @XmlElement(name = "ID")
+    protected List<EducationalInstitutionEthnicityInformationObjectIDType> id;
+    // The attribute is namespace-qualified. Without the namespace, JAXB would write an unqualified
+    // Descriptor that does not match the referenced schema attribute.
+    @XmlAttribute(name = "Descriptor", namespace = "urn:com.ixtatra/bsvc")
+    protected String descriptor;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getID().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link EducationalInstitutionEthnicityInformationObjectIDType }
+     *
+     *
+     * @return List<EducationalInstitutionEthnicityInformationObjectIDType>
+     */
+    public List<EducationalInstitutionEthnicityInformationObjectIDType> getID() {
+        // Created on first use, so getID() never returns null. An empty list marshals like null,
+        // with no ID elements.
+        if (id == null) {
+            id = new ArrayList<>();
+        }
+        return this.id;
+    }
+
+    /**
+     * Gets the value of the descriptor property.
+     *
+     * @return String
+     */
+    public String getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Sets the value of the descriptor property.
+     *
+     * @param value String
+     */
+    public void setDescriptor(String value) {
+        // A null descriptor leaves the attribute out of the marshalled XML.
+        this.descriptor = value;
+    }
+
+    /**
+     * Sets the ID for this object type.
+     *
+     * @param id
+     */
+    public void setID(List<EducationalInstitutionEthnicityInformationObjectIDType> id) {
+        // The caller's list is stored as is, not copied, so later changes to it show here. Passing
+        // null makes the next getID() start a fresh empty list.
+        this.id = id;
+    }
+}

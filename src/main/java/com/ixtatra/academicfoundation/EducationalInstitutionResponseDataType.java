@@ -1,0 +1,82 @@
+package com.ixtatra.academicfoundation;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * Results of the inquiry.
+ *
+ *
+ * <p>Java class for Educational_Institution_Response_DataType complex type.
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Educational_Institution_Response_DataType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Educational_Institution" type="{urn:com.ixtatra/bsvc}Educational_InstitutionType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Educational_Institution_Response_DataType", propOrder = {
+        "educationalInstitution"
+})
+public class EducationalInstitutionResponseDataType implements Serializable {
+
+    // Changing this value makes older serialized instances fail to deserialize.
+    private final static long serialVersionUID = 1L;
+    // Optional and repeatable in the schema. With field access JAXB sets this field directly, so
+    // it is null when the response holds no Educational_Institution elements.
+    @XmlElement(name = "Educational_Institution")
+    protected List<EducationalInstitutionType> educationalInstitution;
+
+    /**
+     * Gets the value of the educationalInstitution property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getEducationalInstitution().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link EducationalInstitutionType }
+     *
+     *
+     * @return List<EducationalInstitutionType>
+     */
+    public List<EducationalInstitutionType> getEducationalInstitution() {
+        // Lazy creation means a response with no results yields an empty list rather than null.
+        if (educationalInstitution == null) {
+            educationalInstitution = new ArrayList<>();
+        }
+        return this.educationalInstitution;
+    }
+
+    /**
+     * Sets the value of the educationalInstitution property.
+     *
+     * @param value List<EducationalInstitutionType>
+     */
+    public void setEducationalInstitution(List<EducationalInstitutionType> value) {
+        // The caller's list is stored by reference, not copied. Null makes the next getter call
+        // create an empty list.
+        this.educationalInstitution = value;
+    }
+}

@@ -1,0 +1,129 @@
+package com.ixtatra.academicfoundation;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Get_Student_Tags_RequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Get_Student_Tags_RequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Request_References" type="{urn:com.ixtatra/bsvc}Student_Tag_Request_ReferencesType" minOccurs="0"/>
+ *         &lt;element name="Response_Filter" type="{urn:com.ixtatra/bsvc}Response_FilterType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{urn:com.ixtatra/bsvc}version"/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Get_Student_Tags_RequestType", propOrder = {
+    "requestReferences",
+    "responseFilter"
+})
+public class GetStudentTagsRequestType
+    implements Serializable
+{
+
+    // Fixed serialization version. Changing it stops instances serialized under the current value
+    // from deserializing.
+    private static final long serialVersionUID = 1L;
+    // Fields are bound directly through field access, so each name must match its propOrder entry.
+    // Request_References is written before Response_Filter, and both are optional, so null omits
+    // the element.
+    @XmlElement(name = "Request_References")
+    protected StudentTagRequestReferencesType requestReferences;
+    @XmlElement(name = "Response_Filter")
+    protected ResponseFilterType responseFilter;
+    // The attribute is qualified with the urn:com.ixtatra/bsvc namespace. A null value leaves it
+    // out.
+    @XmlAttribute(name = "version", namespace = "urn:com.ixtatra/bsvc")
+    protected String version;
+
+    /**
+     * Gets the value of the requestReferences property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StudentTagRequestReferencesType }
+     *     
+     */
+    public StudentTagRequestReferencesType getRequestReferences() {
+        return requestReferences;
+    }
+
+    /**
+     * Sets the value of the requestReferences property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StudentTagRequestReferencesType }
+     *     
+     */
+    public void setRequestReferences(StudentTagRequestReferencesType value) {
+        // Stores the reference as given. Null clears the element.
+        this.requestReferences = value;
+    }
+
+    /**
+     * Gets the value of the responseFilter property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public ResponseFilterType getResponseFilter() {
+        return responseFilter;
+    }
+
+    /**
+     * Sets the value of the responseFilter property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResponseFilterType }
+     *     
+     */
+    public void setResponseFilter(ResponseFilterType value) {
+        this.responseFilter = value;
+    }
+
+    /**
+     * Gets the value of the version property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersion() {
+        return version;
+    }
+
+    /**
+     * Sets the value of the version property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}
