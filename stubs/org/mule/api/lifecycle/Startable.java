@@ -1,0 +1,12 @@
+package org.mule.api.lifecycle;
+
+import org.mule.api.MuleException;
+
+/**
+ * Stand-in for the Mule ESB 3 host (its maker's runtime, not part of this project): an object
+ * that the host starts.
+ */
+public interface Startable {
+
+    void start() throws MuleException;
+}
