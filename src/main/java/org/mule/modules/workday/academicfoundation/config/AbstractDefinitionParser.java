@@ -15,7 +15,7 @@ public abstract class AbstractDefinitionParser implements BeanDefinitionParser {
      * Bean definition attribute that tells the host not to parse the element's children as
      * processors of their own.
      */
-    public static final String NO_RECURSE = "wd-academic.no-recurse";
+    private static final String NO_RECURSE = "wd-academic.no-recurse";
 
     /**
      * The config named by config-ref is what the processor runs through.
