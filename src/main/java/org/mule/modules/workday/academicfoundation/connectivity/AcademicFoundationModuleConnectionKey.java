@@ -1,5 +1,7 @@
 package org.mule.modules.workday.academicfoundation.connectivity;
 
+import java.util.Objects;
+
 /**
  * Used to store a connection's parameters.
  * <p>
@@ -73,8 +75,8 @@ public class AcademicFoundationModuleConnectionKey {
      *     The username for basic authentication with the Workday web services
      */
     public void setAcademicFoundationUser(String value) {
-        // The user is the only field that hashCode and equals read. Changing it while the key is
-        // held in a hash-based collection leaves the key under its old hash.
+        // hashCode and equals read the user, as they read the other three fields. Changing it
+        // while the key is held in a hash-based collection leaves the key under its old hash.
         this.academicFoundationUser = value;
     }
 
@@ -134,8 +136,8 @@ public class AcademicFoundationModuleConnectionKey {
     }
 
     /**
-     * Only the user contributes to the hash. For example, user "a" gives 31 + 97 = 128, and a null
-     * user gives 31. Password, endpoint and WSDL location do not change the hash.
+     * User, password, endpoint and WSDL location all contribute to the hash; a null one adds
+     * nothing.
      */
     public int hashCode() {
         int hash = 1;
@@ -143,16 +145,28 @@ public class AcademicFoundationModuleConnectionKey {
         if (this.academicFoundationUser!= null) {
             hash += this.academicFoundationUser.hashCode();
         }
+        hash *= 31;
+        if (this.academicFoundationPassword!= null) {
+            hash += this.academicFoundationPassword.hashCode();
+        }
+        hash *= 31;
+        if (this.academicFoundationEndpoint!= null) {
+            hash += this.academicFoundationEndpoint.hashCode();
+        }
+        hash *= 31;
+        if (this.academicFoundationWsdlLocation!= null) {
+            hash += this.academicFoundationWsdlLocation.hashCode();
+        }
         return hash;
     }
 
     /**
-     * Keys compare equal when their users are equal, even if the password, endpoint or WSDL
-     * location differ. With a null user, equals returns false for every argument, including this
-     * key itself. Equal keys always have equal users, so their hashes also match.
+     * Keys compare equal when their users, passwords, endpoints and WSDL locations are equal, two
+     * nulls counting as equal, so a connection is shared only by calls with the same credentials
+     * to the same service. Equal keys have equal fields, so their hashes also match.
      */
     public boolean equals(Object obj) {
-        return ((obj instanceof AcademicFoundationModuleConnectionKey)&&((this.academicFoundationUser!= null)&&this.academicFoundationUser.equals(((AcademicFoundationModuleConnectionKey) obj).academicFoundationUser)));
+        return ((obj instanceof AcademicFoundationModuleConnectionKey)&&Objects.equals(this.academicFoundationUser, ((AcademicFoundationModuleConnectionKey) obj).academicFoundationUser)&&Objects.equals(this.academicFoundationPassword, ((AcademicFoundationModuleConnectionKey) obj).academicFoundationPassword)&&Objects.equals(this.academicFoundationEndpoint, ((AcademicFoundationModuleConnectionKey) obj).academicFoundationEndpoint)&&Objects.equals(this.academicFoundationWsdlLocation, ((AcademicFoundationModuleConnectionKey) obj).academicFoundationWsdlLocation));
     }
 
 }

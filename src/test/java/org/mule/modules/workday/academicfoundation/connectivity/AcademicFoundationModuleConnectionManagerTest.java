@@ -68,6 +68,13 @@ public class AcademicFoundationModuleConnectionManagerTest {
         run("other", "other-secret", connection -> null);
         assertNotSame(used.get(0), used.get(2));
         assertEquals("User: other", used.get(2).getConnectionIdentifier());
+
+        try {
+            run(RunningStandIn.USER, "wrong", AcademicFoundationModuleConnectionManagerTest::getTags);
+            fail("the same user with another password connects anew and is refused");
+        } catch (WebServiceException expected) {
+        }
+        assertNotSame(used.get(0), used.get(3));
     }
 
     @Test
