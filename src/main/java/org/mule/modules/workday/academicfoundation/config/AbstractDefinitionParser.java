@@ -21,9 +21,7 @@ public abstract class AbstractDefinitionParser implements BeanDefinitionParser {
      * The config named by config-ref is what the processor runs through.
      */
     protected void parseConfigRef(Element element, BeanDefinitionBuilder builder) {
-        if (hasAttribute(element, "config-ref")) {
-            builder.addPropertyValue("configRef", element.getAttribute("config-ref"));
-        }
+        parseProperty(builder, element, "config-ref", "configRef");
     }
 
     /**
