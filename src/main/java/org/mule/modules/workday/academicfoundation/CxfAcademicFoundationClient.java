@@ -61,14 +61,12 @@ public class CxfAcademicFoundationClient extends AbstractCxfWorkdayClient<Academ
 	 */
 	@Override 
 	public PutExternalAssociationResponseType putExternalAssociation( PutExternalAssociationRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		// The cast throws ClassCastException if the connection object does not implement
-		// AcademicFoundationPort. Keep the cast when adding new operations.
-		return ((AcademicFoundationPort) getConnection()).putExternalAssociation( body ); 
+		return getConnection().putExternalAssociation( body ); 
 	}
 
 	@Override 
 	public PutEducationalInstitutionDistrictResponseType putEducationalInstitutionDistrict( PutEducationalInstitutionDistrictRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).putEducationalInstitutionDistrict( body ); 
+		return getConnection().putEducationalInstitutionDistrict( body ); 
 	}
 
 	/**
@@ -77,72 +75,72 @@ public class CxfAcademicFoundationClient extends AbstractCxfWorkdayClient<Academ
 	 */
 	@Override 
 	public GetExtracurricularActivitiesResponseType getExtracurricularActivities( GetExtracurricularActivitiesRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).getExtracurricularActivities( body ); 
+		return getConnection().getExtracurricularActivities( body ); 
 	}
 
 	@Override 
 	public PutStudentTagCategoryResponseType putStudentTagCategory( PutStudentTagCategoryRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).putStudentTagCategory( body ); 
+		return getConnection().putStudentTagCategory( body ); 
 	}
 
 	@Override 
 	public GetExternalAssociationsResponseType getExternalAssociations( GetExternalAssociationsRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).getExternalAssociations( body ); 
+		return getConnection().getExternalAssociations( body ); 
 	}
 
 	@Override 
 	public GetStudentTagCategoriesResponseType getStudentTagCategories( GetStudentTagCategoriesRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).getStudentTagCategories( body ); 
+		return getConnection().getStudentTagCategories( body ); 
 	}
 
 	@Override 
 	public GetProgramsOfStudyResponseType getProgramsOfStudy( GetProgramsOfStudyRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).getProgramsOfStudy( body ); 
+		return getConnection().getProgramsOfStudy( body ); 
 	}
 
 	@Override 
 	public PutStudentTagResponseType putStudentTag( PutStudentTagRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).putStudentTag( body ); 
+		return getConnection().putStudentTag( body ); 
 	}
 
 	@Override 
 	public PutAcademicContactResponseType putAcademicContact( PutAcademicContactRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).putAcademicContact( body ); 
+		return getConnection().putAcademicContact( body ); 
 	}
 
 	@Override 
 	public PutExtracurricularActivityResponseType putExtracurricularActivity( PutExtracurricularActivityRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).putExtracurricularActivity( body ); 
+		return getConnection().putExtracurricularActivity( body ); 
 	}
 
 	@Override 
 	public GetEducationalInstitutionsResponseType getEducationalInstitutions( GetEducationalInstitutionsRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).getEducationalInstitutions( body ); 
+		return getConnection().getEducationalInstitutions( body ); 
 	}
 
 	@Override 
 	public PutEducationalInstitutionResponseType putEducationalInstitution( PutEducationalInstitutionRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).putEducationalInstitution( body ); 
+		return getConnection().putEducationalInstitution( body ); 
 	}
 
 	@Override 
 	public GetAcademicContactsResponseType getAcademicContacts( GetAcademicContactsRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).getAcademicContacts( body ); 
+		return getConnection().getAcademicContacts( body ); 
 	}
 
 	@Override 
 	public GetStudentTagsResponseType getStudentTags( GetStudentTagsRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).getStudentTags( body ); 
+		return getConnection().getStudentTags( body ); 
 	}
 
 	@Override 
 	public PutProgramOfStudyResponseType putProgramOfStudy( PutProgramOfStudyRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).putProgramOfStudy( body ); 
+		return getConnection().putProgramOfStudy( body ); 
 	}
 
 	@Override 
 	public GetEducationalInstitutionDistrictsResponseType getEducationalInstitutionDistricts( GetEducationalInstitutionDistrictsRequestType body ) throws ValidationFaultMsg, ProcessingFaultMsg { 
-		return ((AcademicFoundationPort) getConnection()).getEducationalInstitutionDistricts( body ); 
+		return getConnection().getEducationalInstitutionDistricts( body ); 
 	}
  
 	/**
