@@ -18,13 +18,13 @@ public class AcademicFoundationModuleProcessAdapter extends AcademicFoundationMo
 		// Captured so that both execute overloads can pass this adapter to the callback. Each
 		// overload runs the callback exactly once and ignores the processor, filter, event and
 		// message.
-		final AcademicFoundationModuleCapabilitiesAdapter object = this;
+		final AcademicFoundationModuleCapabilitiesAdapter adapter = this;
 		return new ProcessTemplate<P,AcademicFoundationModuleCapabilitiesAdapter>() {
 			@Override
-			public P execute( ProcessCallback<P,AcademicFoundationModuleCapabilitiesAdapter> processCallback, MessageProcessor messageProcessor, MuleEvent event ) throws Exception { return processCallback.process(object); }
+			public P execute( ProcessCallback<P,AcademicFoundationModuleCapabilitiesAdapter> processCallback, MessageProcessor messageProcessor, MuleEvent event ) throws Exception { return processCallback.process(adapter); }
 
 			@Override
-			public P execute( ProcessCallback<P,AcademicFoundationModuleCapabilitiesAdapter> processCallback, Filter filter, MuleMessage message ) throws Exception { return processCallback.process(object); }
+			public P execute( ProcessCallback<P,AcademicFoundationModuleCapabilitiesAdapter> processCallback, Filter filter, MuleMessage message ) throws Exception { return processCallback.process(adapter); }
 		};
 	}
 

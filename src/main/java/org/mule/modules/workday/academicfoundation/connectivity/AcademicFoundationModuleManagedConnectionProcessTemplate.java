@@ -33,8 +33,7 @@ public class AcademicFoundationModuleManagedConnectionProcessTemplate<P>
         // which steps are retried.
         ProcessInterceptor<P, AcademicFoundationModuleConnectionIdentifierAdapter> processCallbackProcessInterceptor = new ProcessCallbackProcessInterceptor<P, AcademicFoundationModuleConnectionIdentifierAdapter>();
         ProcessInterceptor<P, AcademicFoundationModuleConnectionIdentifierAdapter> managedConnectionProcessInterceptor = new AcademicFoundationModuleManagedConnectionProcessInterceptor<P>(processCallbackProcessInterceptor, connectionManager, muleContext);
-        ProcessInterceptor<P, AcademicFoundationModuleConnectionIdentifierAdapter> retryProcessInterceptor = new RetryProcessInterceptor<P, AcademicFoundationModuleConnectionIdentifierAdapter>(managedConnectionProcessInterceptor, muleContext, connectionManager.getRetryPolicyTemplate());
-        this.processInterceptor = retryProcessInterceptor;
+        this.processInterceptor = new RetryProcessInterceptor<P, AcademicFoundationModuleConnectionIdentifierAdapter>(managedConnectionProcessInterceptor, muleContext, connectionManager.getRetryPolicyTemplate());
     }
 
     public P execute(ProcessCallback<P, AcademicFoundationModuleConnectionIdentifierAdapter> processCallback, MessageProcessor messageProcessor, MuleEvent event)
