@@ -103,7 +103,7 @@ public class AcademicFoundationStandIn implements AcademicFoundationPort {
         Thread.currentThread().join();
     }
 
-    private static String address(int port) {
+    static String address(int port) {
         return "http://127.0.0.1:" + port + "/Academic_Foundation";
     }
 

@@ -28,7 +28,7 @@ public final class RunningStandIn {
             }
             AcademicFoundationStandIn.start(port, USER, PASSWORD);
             System.setProperty("standin.port", String.valueOf(port));
-            address = "http://127.0.0.1:" + port + "/Academic_Foundation";
+            address = AcademicFoundationStandIn.address(port);
         }
         return address;
     }
